@@ -32,7 +32,7 @@ public class Host {
 		ModFileScanData scanData = new ModFileScanData();
 		List<String> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator) {
+			for (Path file : files.filter(path -> path.toString().endsWith(".class")).toArray(Path[]::new)) {
 				ClassReader reader = new ClassReader(Files.readAllBytes(file));
 				Type classType = Type.getObjectType(reader.getClassName());
 				classes.add(classType.getClassName());
