@@ -57,13 +57,13 @@ public class NetheriteArmorItem extends CavesAndCliffsModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// NetheriteIngotItem.block is read each time this runs, not when the material is
 				// built, so a holder filled later is still seen.
-				return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.block, 1));
 			}
 
 			// Forge strips this method from dedicated-server builds, so common code must not call

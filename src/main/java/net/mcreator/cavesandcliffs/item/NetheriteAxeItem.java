@@ -50,7 +50,7 @@ public class NetheriteAxeItem extends CavesAndCliffsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot holder is read at call time, so it only needs to be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("netherite_axe"));
