@@ -33,22 +33,22 @@ class CavesAndCliffsModTest {
 		for (int i = 0; i < names.length; i++)
 			names[i] = "caves_and_cliffs:netherite_" + names[i];
 		assertArrayEquals(names, ForgeRegistries.ITEMS.entries.keySet().toArray());
-		assertArrayEquals(new Object[]{NetheriteIngotItem.block, NetheritePickaxeItem.block, NetheriteAxeItem.block, NetheriteSwordItem.block, NetheriteShovelItem.block,
-				NetheriteHoeItem.block, NetheriteArmorItem.helmet, NetheriteArmorItem.body, NetheriteArmorItem.legs, NetheriteArmorItem.boots},
+		assertArrayEquals(new Object[]{NetheriteIngotItem.item, NetheritePickaxeItem.item, NetheriteAxeItem.item, NetheriteSwordItem.item, NetheriteShovelItem.item,
+				NetheriteHoeItem.item, NetheriteArmorItem.helmet, NetheriteArmorItem.body, NetheriteArmorItem.legs, NetheriteArmorItem.boots},
 				ForgeRegistries.ITEMS.entries.values().toArray());
 	}
 
 	@Test
 	void toolsTakeTheirTierTabAndRepairIngot() {
-		Object[][] tools = {{NetheritePickaxeItem.block, 2031, 2.2f, ItemGroup.field_78040_i}, {NetheriteAxeItem.block, 2031, 8f, ItemGroup.field_78040_i},
-				{NetheriteSwordItem.block, 2031, 4f, ItemGroup.field_78037_j}, {NetheriteShovelItem.block, 2031, 4.5f, ItemGroup.field_78040_i},
-				{NetheriteHoeItem.block, 660, 2f, ItemGroup.field_78040_i}};
+		Object[][] tools = {{NetheritePickaxeItem.item, 2031, 2.2f, ItemGroup.field_78040_i}, {NetheriteAxeItem.item, 2031, 8f, ItemGroup.field_78040_i},
+				{NetheriteSwordItem.item, 2031, 4f, ItemGroup.field_78037_j}, {NetheriteShovelItem.item, 2031, 4.5f, ItemGroup.field_78040_i},
+				{NetheriteHoeItem.item, 660, 2f, ItemGroup.field_78040_i}};
 		for (Object[] tool : tools) {
 			TieredItem item = (TieredItem) tool[0];
 			assertEquals(tool[1], item.tier.func_200926_a());
 			assertEquals(tool[2], item.tier.func_200929_c());
 			assertSame(tool[3], item.group);
-			assertSame(NetheriteIngotItem.block, item.tier.func_200924_f().stacks[0].item);
+			assertSame(NetheriteIngotItem.item, item.tier.func_200924_f().stacks[0].item);
 		}
 	}
 
@@ -65,6 +65,6 @@ class CavesAndCliffsModTest {
 			assertEquals("caves_and_cliffs:textures/models/armor/netherite__layer_" + layer[i] + ".png", texture);
 			assertNotNull(getClass().getResource("/assets/" + texture.replace(':', '/')));
 		}
-		assertSame(NetheriteIngotItem.block, pieces[0].material.func_200898_c().stacks[0].item);
+		assertSame(NetheriteIngotItem.item, pieces[0].material.func_200898_c().stacks[0].item);
 	}
 }

@@ -61,9 +61,9 @@ public class NetheriteArmorItem extends CavesAndCliffsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// NetheriteIngotItem.block is read each time this runs, not when the material is
+				// NetheriteIngotItem.item is read each time this runs, not when the material is
 				// built, so a holder filled later is still seen.
-				return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.item, 1));
 			}
 
 			// Forge strips this method from dedicated-server builds, so common code must not call

@@ -20,7 +20,7 @@ public class NetheriteAxeItem extends CavesAndCliffsModElements.ModElement {
 	 * setRegistryName("netherite_axe").
 	 */
 	@ObjectHolder("caves_and_cliffs:netherite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetheriteAxeItem(CavesAndCliffsModElements instance) {
 		super(instance, 10);
 	}
@@ -50,7 +50,7 @@ public class NetheriteAxeItem extends CavesAndCliffsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot holder is read at call time, so it only needs to be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("netherite_axe"));

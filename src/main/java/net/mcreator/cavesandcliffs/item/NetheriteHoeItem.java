@@ -20,7 +20,7 @@ public class NetheriteHoeItem extends CavesAndCliffsModElements.ModElement {
 	 * setRegistryName("netherite_hoe").
 	 */
 	@ObjectHolder("caves_and_cliffs:netherite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetheriteHoeItem(CavesAndCliffsModElements instance) {
 		super(instance, 13);
 	}
@@ -51,7 +51,7 @@ public class NetheriteHoeItem extends CavesAndCliffsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("netherite_hoe"));

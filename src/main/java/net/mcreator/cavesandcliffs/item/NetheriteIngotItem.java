@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CavesAndCliffsModElements.ModElement.Tag
 public class NetheriteIngotItem extends CavesAndCliffsModElements.ModElement {
 	@ObjectHolder("caves_and_cliffs:netherite_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetheriteIngotItem(CavesAndCliffsModElements instance) {
 		super(instance, 8);
 	}

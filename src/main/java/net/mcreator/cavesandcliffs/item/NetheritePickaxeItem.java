@@ -20,7 +20,7 @@ public class NetheritePickaxeItem extends CavesAndCliffsModElements.ModElement {
 	 * setRegistryName("netherite_pickaxe").
 	 */
 	@ObjectHolder("caves_and_cliffs:netherite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetheritePickaxeItem(CavesAndCliffsModElements instance) {
 		super(instance, 9);
 	}
@@ -51,7 +51,7 @@ public class NetheritePickaxeItem extends CavesAndCliffsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("netherite_pickaxe"));

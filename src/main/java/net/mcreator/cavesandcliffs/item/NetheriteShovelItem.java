@@ -20,7 +20,7 @@ public class NetheriteShovelItem extends CavesAndCliffsModElements.ModElement {
 	 * setRegistryName("netherite_shovel").
 	 */
 	@ObjectHolder("caves_and_cliffs:netherite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetheriteShovelItem(CavesAndCliffsModElements instance) {
 		super(instance, 12);
 	}
@@ -51,7 +51,7 @@ public class NetheriteShovelItem extends CavesAndCliffsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("netherite_shovel"));

@@ -20,7 +20,7 @@ public class NetheriteSwordItem extends CavesAndCliffsModElements.ModElement {
 	 * setRegistryName("netherite_sword").
 	 */
 	@ObjectHolder("caves_and_cliffs:netherite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetheriteSwordItem(CavesAndCliffsModElements instance) {
 		super(instance, 11);
 	}
@@ -51,7 +51,7 @@ public class NetheriteSwordItem extends CavesAndCliffsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("netherite_sword"));
